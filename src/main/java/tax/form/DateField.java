@@ -1,0 +1,7 @@
+package tax.form;
+
+public class DateField extends FieldBase {
+    public DateField(String name, int flags, int mask) {
+        super(name, flags, mask);
+    }
+}
