@@ -2,7 +2,7 @@ package tax.form;
 
 public class TaxReturnForm extends FormBase
 {
-  TextField corpNameNotused = new TextField("fld_CorpName_notused", 160, 65841, 268435455);
+  TextField corpNameUnused = new TextField("fld_CorpName_notused", 160, 65841, 268435455);
   TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455);
   TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455);
   DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
@@ -149,7 +149,7 @@ public class TaxReturnForm extends FormBase
 
   public TaxReturnForm()
   {
-    fields.add(corpNameNotused);
+    fields.add(corpNameUnused);
     fields.add(corpName2);
     fields.add(busiNumber);
     fields.add(taxYearStart);
